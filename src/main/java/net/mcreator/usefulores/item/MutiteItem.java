@@ -1,0 +1,9 @@
+package net.mcreator.usefulores.item;
+
+import net.minecraft.world.item.Item;
+
+public class MutiteItem extends Item {
+	public MutiteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.usefulores.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaltpeterItem extends Item {
+	public SaltpeterItem() {
+		super(new Item.Properties());
+	}
+}
