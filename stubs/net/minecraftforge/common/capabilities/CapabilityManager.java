@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static synchronized Capability<?> get(String name) {
-		return capabilities.computeIfAbsent(name, Capability::new);
+		return capabilities.computeIfAbsent(name, key -> new Capability<>());
 	}
 }

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.usefulores.init.UsefulOresModBlocks;
 import net.mcreator.usefulores.init.UsefulOresModEntities;
 import net.mcreator.usefulores.init.UsefulOresModItems;
+import net.mcreator.usefulores.network.UsefulOresModVariables;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
@@ -36,6 +37,7 @@ class UsefulOresModTest {
 	void loadingFillsEveryRegisterTheModHandsToTheModBus() {
 		// blocks, items, effects, potions, entity types, features
 		assertEquals(List.of(13, 23, 1, 4, 1, 11), Launcher.REGISTRIES.stream().map(registry -> (int) registry.getKeys().stream().filter(id -> id.m_135827_().equals("useful_ores")).count()).toList());
+		assertTrue(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 	}
 
 	@Test
