@@ -66,11 +66,6 @@ public class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
