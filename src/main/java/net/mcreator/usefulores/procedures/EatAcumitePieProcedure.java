@@ -20,7 +20,7 @@ public class EatAcumitePieProcedure {
 		xp = Mth.m_216271_(RandomSource.m_216327_(), 95, 120);
 		// With no capability, a fresh PlayerVariables supplies the base, but ifPresent below then
 		// stores nothing.
-		double _setval = ((UsefulOresModVariables.PlayerVariables) entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables())).acumite_total_xp + xp;
+		double _setval = entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables()).acumite_total_xp + xp;
 		entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.acumite_total_xp = _setval;
 			capability.syncPlayerVariables(entity);
@@ -29,7 +29,7 @@ public class EatAcumitePieProcedure {
 			_player.m_6756_((int) xp);
 		// The total is read back after the write, so this pie counts: a total of 29200 plus 120
 		// gives 29320, which reaches 29315.
-		if (((UsefulOresModVariables.PlayerVariables) entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables())).acumite_total_xp >= 29315) {
+		if (entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables()).acumite_total_xp >= 29315) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("useful_ores:crystal_junkie"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -41,14 +41,14 @@ public class EatPebbleProcedure {
 		}
 		// The base falls back to a fresh PlayerVariables when the capability is absent, and then
 		// nothing is stored.
-		double _setval = ((UsefulOresModVariables.PlayerVariables) entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables())).acumite_total_xp + xp;
+		double _setval = entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables()).acumite_total_xp + xp;
 		entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.acumite_total_xp = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)
 			_player.m_6756_((int) xp);
-		if (((UsefulOresModVariables.PlayerVariables) entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables())).acumite_total_xp >= 29315) {
+		if (entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables()).acumite_total_xp >= 29315) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("useful_ores:crystal_junkie"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
