@@ -14,10 +14,9 @@ public class EatAcumitePieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xp = 0;
 		// xp is drawn between the bounds 95 and 120 and reused for both the stored total and the
 		// player award.
-		xp = Mth.m_216271_(RandomSource.m_216327_(), 95, 120);
+		double xp = Mth.m_216271_(RandomSource.m_216327_(), 95, 120);
 		// With no capability, a fresh PlayerVariables supplies the base, but ifPresent below then
 		// stores nothing.
 		double _setval = entity.getCapability(UsefulOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UsefulOresModVariables.PlayerVariables()).acumite_total_xp + xp;
